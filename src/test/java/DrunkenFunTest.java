@@ -28,6 +28,8 @@ import org.microemu.device.ui.CommandUI;
  */
 public class DrunkenFunTest
 {
+	static final String[] MAIN_MENU = {"Games", "Drinks", "About", "Exit"};
+
 	MIDletAccess access;
 
 	@Before
@@ -42,7 +44,7 @@ public class DrunkenFunTest
 	public void startShowsMainMenu()
 	{
 		assertEquals("DrunkenFun", access.midlet.getClass().getName());
-		assertList("Drunken Fun", new String[] {"Games", "Drinks", "About", "Exit"});
+		assertList("Drunken Fun", MAIN_MENU);
 	}
 
 	@Test
@@ -115,7 +117,7 @@ public class DrunkenFunTest
 		press("Back");
 		assertEquals("Drinks", current().getTitle());
 		press("Back");
-		assertList("Drunken Fun", new String[] {"Games", "Drinks", "About", "Exit"});
+		assertList("Drunken Fun", MAIN_MENU);
 	}
 
 	@Test
@@ -143,7 +145,7 @@ public class DrunkenFunTest
 		access.pauseApp();
 		access.startApp();
 		settle();
-		assertList("Drunken Fun", new String[] {"Games", "Drinks", "About", "Exit"});
+		assertList("Drunken Fun", MAIN_MENU);
 		open(new String[] {"Games"});
 		assertEquals("Drinking Games", current().getTitle());
 	}
