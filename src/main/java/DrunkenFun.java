@@ -140,7 +140,7 @@ public class DrunkenFun extends MIDlet implements CommandListener {
 	String latinTwistRecipe = "LATIN TWIST\n2 parts White Rum\n1 part soda water\n1 part grapefruit juice\n1 part pineapple juice\nice cubes\n==METHOD==\nPlace all ingredients in a blender. Serve in high glass and garnish with cherry. ";
 	String longIslandIceTeaRecipe = "LONG ISLAND ICE TEA\n1/2 part Gin\n1/2 part white rum\n1/2 part Tequila\n1 part  Vodka\n1/2 part triple sec\ntop up cola\ndash of lime juice\ndash of Lemon juice\n5 ice cubes\n1 Lemon wedge\ndash of sugar syrup\n==METHOD==\nShake all the ingredients (except cola) with cracked ice. Strain and pour into a highball glass. Top up with cola. ";
 	String loveShackRecipe = "LOVE SHACK\n3 parts  Vodka\n1 teaspoon 7-UP\n1 part cranberry juice\n1 teaspoon mango juice\n1 part Lemon slice\n1/2 part Ice (crushed)\n1/2 part ice cubes\n1 part orange slice\n==METHOD==\nPut 1 measure of  Vodka at the bottom of the glass, put in the crushed ice and ice cubes, pour in the cranberry juice. Then pour in the mango juice and the 7-UP. Put the orange and Lemon slices on top for presentation. ";
-	String maiTaiRecipe = "MAI TAI\n1 part White Rum\n1 part Dark Rum\n1/2 part Amaretto Di Saronno\n1/2 part Apricot Brandy\n1/2 part Orange Curacao\n1/2 part lime juicetop up pineapple juice\n5 ice cubes\n==METHOD==\nMix everything together (except the pineapple juice) and pour over the ice into a highball glass. Top up with pineapple juice. ";
+	String maiTaiRecipe = "MAI TAI\n1 part White Rum\n1 part Dark Rum\n1/2 part Amaretto Di Saronno\n1/2 part Apricot Brandy\n1/2 part Orange Curacao\n1/2 part lime juice\ntop up pineapple juice\n5 ice cubes\n==METHOD==\nMix everything together (except the pineapple juice) and pour over the ice into a highball glass. Top up with pineapple juice. ";
 	String margaritaRecipe = "MARGARITEA\n1 part Tequila\n1 part triple sec\n1 part lime juice\nsalt\n==METHOD==\nFrost the rim of a cocktail glass with Salt. Shake all the ingredients together with cracked ice. Pour into the glass. ";
 	String mimosaRecipe = "MIMOSA\ntop up champagne\ndash of orange curacao\n1 part orange juice\n==METHOD==\nFirst pour in the orange juice then add the orange curacao. Then top up with champagne. Pour into a champagne flute. ";
 	String moscowMuleRecipe = "MOSCOW MULE\n2 parts  Vodka\n2 parts lime juice\ntop up ginger beer\n1 lime slice\n4 Ice (crushed)\n1 orange slice\n==METHOD==\nPut the ice cubes into a cocktail shaker. Add the  Vodka and lime juice and shake well. Pour into a hurricane glass, top up with ginger beer and stir gently. Decorate with the slices. ";
@@ -615,7 +615,7 @@ public class DrunkenFun extends MIDlet implements CommandListener {
     	cocktailsOSList = new List("Cocktails O-S",List.IMPLICIT);
     	cocktailsOSList.append("Orgasm",null);
     	cocktailsOSList.append("Peach Melba",null);
-    	cocktailsOSList.append("Peachy Surprise",null);
+    	cocktailsOSList.append("Peachy Paradise",null);
     	cocktailsOSList.append("Pina Colada",null);
     	cocktailsOSList.append("Quaker Cocktail",null);
     	cocktailsOSList.append("Red Corvette",null);

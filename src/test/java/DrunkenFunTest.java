@@ -68,6 +68,10 @@ public class DrunkenFunTest
 		press("Back");
 		open(new String[] {"T-Z", "Zombie Christophe"});
 		assertAlert("Ingredients", "ZOMBIE CHRISTOPHE\n");
+		press("OK");
+		press("Back");
+		open(new String[] {"O-S", "Peachy Paradise"});
+		assertAlert("Ingredients", "PEACHY PARADISE\n");
 	}
 
 	@Test
@@ -169,6 +173,9 @@ public class DrunkenFunTest
 		press("Back");
 		open(new String[] {"J-N", "Long Island Ice Tea"});
 		assertTrue(((Alert) current()).getString().indexOf("1 Lemon wedge\ndash of sugar syrup\n") > 0);
+		press("OK");
+		open(new String[] {"Mai Tai"});
+		assertTrue(((Alert) current()).getString().indexOf("1/2 part lime juice\ntop up pineapple juice\n") > 0);
 	}
 
 	DisplayAccess display()
